@@ -54,13 +54,13 @@ public class WXCallbackActivityTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "auth-code";
         resp.state = "login";
-        resp.errCode = 0;
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
         Activity screen = start(WXEntryActivity.class, fromWeChat(resp, WXEntryActivity.class));
 
         SendAuth.Resp got = (SendAuth.Resp) signIn.get(0);
         assertEquals("auth-code", got.code);
         assertEquals("login", got.state);
-        assertEquals(0, got.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_OK, got.errCode);
         assertTrue(screen.isFinishing());
     }
 
@@ -87,7 +87,7 @@ public class WXCallbackActivityTest {
         Activity screen = start(WXPayEntryActivity.class, fromWeChat(resp, WXPayEntryActivity.class));
 
         PayResp got = (PayResp) pay.get(0);
-        assertEquals(-2, got.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, got.errCode);
         assertEquals("wx-prepay-1", got.prepayId);
         assertEquals("order-7", got.extData);
         assertTrue(signIn.isEmpty());
